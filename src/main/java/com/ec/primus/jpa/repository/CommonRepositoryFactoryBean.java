@@ -7,7 +7,7 @@ import org.springframework.data.repository.Repository;
 import org.springframework.data.repository.core.support.RepositoryFactorySupport;
 
 /**
- * 用于 {@code @EnableJpaRepositories(repositoryFactoryBeanClass = ...)}，由 {@link CommonRepositoryFactory} 生成 repository
+ * 由 {@link CommonRepositoryFactory} 生成 repository 的 FactoryBean
  */
 public class CommonRepositoryFactoryBean<T extends Repository<S, ID>, S, ID> extends JpaRepositoryFactoryBean<T, S, ID> {
 
