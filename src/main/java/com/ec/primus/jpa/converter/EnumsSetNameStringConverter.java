@@ -16,10 +16,9 @@ public abstract class EnumsSetNameStringConverter<E extends Enum> extends Abstra
         @SuppressWarnings("unchecked")
         Class<E> clazz = (Class<E>) types[0];
 
-        E[] enumConstants;
         try {
             // values() is static, so it is invoked with a null target.
-            enumConstants = (E[]) clazz.getMethod("values").invoke(null);
+            E[] enumConstants = (E[]) clazz.getMethod("values").invoke(null);
             for (E enumConstant : enumConstants) {
                 // Matches on toString(), not name(), so an enum overriding toString() must store
                 // that text; an unknown or null value yields null.
